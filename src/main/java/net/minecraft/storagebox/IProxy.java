@@ -1,0 +1,3 @@
+package net.minecraft.storagebox;
+public interface IProxy {
+}

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.network;
+public record PacketBuffer(io.netty.buffer.ByteBuf buf) {}

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.tileentity;
+public class TileEntity {}
