@@ -22,11 +22,9 @@ import net.minecraft.client.gui.screen.inventory.InventoryScreen;
 import net.minecraft.client.util.InputMappings;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.IInventory;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.network.play.client.CCustomPayloadPacket;
-import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
@@ -140,8 +138,7 @@ public class ProxyClient implements IProxy {
 		if (minecraft.field_71462_r != null) {
 			return;
 		}
-		final PlayerEntity player = minecraft.field_71439_g;
-		isSneaking = player.func_225608_bj_();
+		isSneaking = minecraft.field_71439_g.func_225608_bj_();
 		if (minecraft.field_71476_x != null && minecraft.field_71476_x.func_216346_c() == RayTraceResult.Type.BLOCK) {
 			blockPos = ((BlockRayTraceResult) minecraft.field_71476_x).func_216350_a();
 			blockID = minecraft.field_71441_e.func_180495_p(blockPos).func_177230_c();
@@ -171,8 +168,7 @@ public class ProxyClient implements IProxy {
 
 		final ItemStack CurrentStack = player.field_71071_by.func_70448_g();
 		if (CurrentStack != null) {
-			final Item CurrentItem = CurrentStack.func_77973_b();
-			if (CurrentItem instanceof ItemStorageBox) {
+			if (CurrentStack.func_77973_b() instanceof ItemStorageBox) {
 				mod_StorageBox.itemStBox.displayItemInfo(CurrentStack);
 			}
 		}
@@ -182,10 +178,9 @@ public class ProxyClient implements IProxy {
 	public void inputKeyEvent() {
 		final Minecraft minecraft = Minecraft.func_71410_x();
 		isSneaking = isKeyDownShift();
-		final boolean isCtrl = isKeyDownCtrl();
 		ChestKeyEventData d = new ChestKeyEventData();
 		d.isShift = isSneaking;
-		d.isCtrl = isCtrl;
+		d.isCtrl = isKeyDownCtrl();
 
 		// d stays non-null only in the final branch. That branch needs a ContainerBlock in
 		// blockID, an IInventory tile entity at blockPos and a held ItemStorageBox. A null d
@@ -205,8 +200,7 @@ public class ProxyClient implements IProxy {
 				return;
 			}
 
-			final TileEntity tileentity = minecraft.field_71441_e.func_175625_s(blockPos);
-			if (!(tileentity instanceof IInventory)) {
+			if (!(minecraft.field_71441_e.func_175625_s(blockPos) instanceof IInventory)) {
 				return;
 			}
 
