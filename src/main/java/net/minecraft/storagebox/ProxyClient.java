@@ -96,7 +96,7 @@ public class ProxyClient implements IProxy {
 		final MainWindow mw = Minecraft.func_71410_x().func_228018_at_();
 		// A key number of zero or less means none is set, so no key is queried and this returns
 		// false.
-		return _mod._newKeyNo <= 0 ? false : InputMappings.func_216506_a(mw.func_198092_i(), _mod._newKeyNo);
+		return _mod._newKeyNo > 0 && InputMappings.func_216506_a(mw.func_198092_i(), _mod._newKeyNo);
 	}
 
 	/**
