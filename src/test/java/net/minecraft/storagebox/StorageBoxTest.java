@@ -46,7 +46,7 @@ class StorageBoxTest {
 	}
 	static String tick() { return post(new ClientTickEvent(Phase.END)); }
 	@Test
-	void startRunsEachJob() {
+	void startRunsEveryFeature() {
 		assertEquals("ItemModelStorageBox shows the kept model: true\nload key 76 held:\n"
 				+ PLAIN + "1]\nsent minecraft:mod_storagebox [1, 0, 0, 0, 0, 0, 3]\ntext Storage Box 2.0,2.0 16777215\n"
 				+ "bind storagebox:textures/item/itemselect.png\nblit 176x166 125,37\ntext Storage 8.0,20.0 4210752\n"
